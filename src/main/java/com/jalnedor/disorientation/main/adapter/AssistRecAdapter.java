@@ -11,7 +11,7 @@ import core.support.app.view.RoundOutlineProvider;
 
 import com.Saturn.foundation.disorientation.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jalnedor.disorientation.main.data.AssistInfo;
 
 import java.util.List;

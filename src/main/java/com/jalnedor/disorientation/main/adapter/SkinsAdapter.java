@@ -2,7 +2,7 @@ package com.jalnedor.disorientation.main.adapter;
 
 import com.Saturn.foundation.disorientation.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jalnedor.disorientation.main.data.SkinInfo;
 import com.jalnedor.disorientation.main.widget.SkinView;
 
