@@ -32,8 +32,9 @@ public class ImageLoaderTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ImageView view = new ImageView(Robolectric.setupActivity(Activity.class));
-        ((Activity) view.getContext()).setContentView(view);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        activity.setContentView(view);
 
         ImageLoader.getInstance().load(view, file.toURI().toString());
         Drawable drawable = view.getDrawable();
