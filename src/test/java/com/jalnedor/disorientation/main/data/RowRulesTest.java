@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RowRulesTest {
 
     @Test
-    public void rowKindFollowsTheTypeString() {
+    public void rowKindsAndSkinDefaults() {
         String[] types = {null, "", "1", "2", "3"};
         int[] kinds = {AssistInfo.ITEM_TYPE_GAME, AssistInfo.ITEM_TYPE_GAME, AssistInfo.ITEM_TYPE_GAME,
                 AssistInfo.ITEM_TYPE_STREAM, AssistInfo.ITEM_TYPE_UNKNOWN};
@@ -24,10 +24,7 @@ public class RowRulesTest {
             skin.setType("2");
             assertEquals(kinds[i], skin.getItemType());
         }
-    }
-
-    @Test
-    public void skinCountsAndTypeReadZeroWhenEmpty() {
+        // Empty counts and type read "0", and the type getter writes it back.
         SkinInfo skin = new SkinInfo();
         skin.setType("");
         skin.setProgress("");
