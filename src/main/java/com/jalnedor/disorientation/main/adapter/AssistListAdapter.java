@@ -62,7 +62,7 @@ public class AssistListAdapter extends BaseMultiItemQuickAdapter<AssistInfo, Bas
             downStr = "打开";
         }
         helper.setText(R.id.tv_download, downStr);
-        TextView titleTv = (TextView) helper.getView(R.id.tv_title);
+        TextView titleTv = helper.getView(R.id.tv_title);
         titleTv.setText(info.getTitle());
         titleTv.getPaint().setFakeBoldText(true);
         ImageView icon = helper.getView(R.id.iv_icon);

@@ -52,7 +52,7 @@ public class SkinsAdapter extends BaseMultiItemQuickAdapter<SkinInfo, BaseViewHo
     }
 
     private void convertSkinItem(BaseViewHolder helper, SkinInfo info) {
-        SkinView itemView = (SkinView) helper.getView(R.id.skin_item);
+        SkinView itemView = helper.getView(R.id.skin_item);
         // Position and total count let the view vary by its place in the list; getAdapterPosition
         // can be -1 while the list is changing.
         itemView.bindData(helper.getAdapterPosition(), getData().size(), info, skinStyle, false);
