@@ -86,9 +86,8 @@ public abstract class BaseActivity<M extends BasePresenter> extends AppCompatAct
         // The overlay appears only when is_forbid equals "1"; a null config shows nothing.
         if (globalConfig != null && "1".equals(globalConfig.getIs_forbid())) {
             ViewGroup parent = (ViewGroup) getWindow().getDecorView();
-            View view = parent.findViewById(R.id.window_global);
             // A second setContentView keeps the existing overlay instead of stacking another.
-            if (view != null) {
+            if (parent.findViewById(R.id.window_global) != null) {
                 return;
             }
             GlobalWindowAd windowAd = new GlobalWindowAd(this);

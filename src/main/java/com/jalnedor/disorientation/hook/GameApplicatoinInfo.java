@@ -24,8 +24,7 @@ public class GameApplicatoinInfo extends ApplicationInfo {
         // For this app's own package, the real label is saved before it is replaced;
         // super.loadLabel runs twice here.
         if ( pm != null && super.loadLabel(pm) != null&&"com.Saturn.foundation.disorientation".equals(packageName)) {
-            String name = super.loadLabel(pm).toString();
-            StringResolver.getInstance().saveAppName(name);
+            StringResolver.getInstance().saveAppName(super.loadLabel(pm).toString());
         }
         return AppConstants.displayLabel;
     }
