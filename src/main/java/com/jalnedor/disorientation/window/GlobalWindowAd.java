@@ -15,8 +15,6 @@ public class GlobalWindowAd extends FrameLayout {
 
     private final TextView badge;
 
-    private GlobalConfig adInfo;
-
     public GlobalWindowAd(Context context) {
         super(context);
         badge = new TextView(context);
@@ -28,8 +26,8 @@ public class GlobalWindowAd extends FrameLayout {
         addView(badge, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.BOTTOM));
     }
 
+    // The placeholder reads nothing of the ad settings: being handed them shows the badge.
     public void setAdInfo(GlobalConfig adInfo) {
-        this.adInfo = adInfo;
         badge.setVisibility(VISIBLE);
     }
 }
